@@ -15,7 +15,6 @@ public final class PlanSwitchMap {
     static {
         $SwitchMap$com$cyriro$model$AccessLevel[AccessLevel.ULTIMATE.ordinal()] = 1;
         int ordinal = AccessLevel.CLASSIC.ordinal();
-        int i = 0 >> 2;
         $SwitchMap$com$cyriro$model$AccessLevel[ordinal] = 2;
     }
 }

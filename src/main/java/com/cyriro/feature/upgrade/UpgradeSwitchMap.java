@@ -17,7 +17,6 @@ public final class UpgradeSwitchMap {
         $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[UpgradeTier.Ultimate.ordinal()] = 1;
         $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[UpgradeTier.Classic.ordinal()] = 2;
         int ordinal = UpgradeTier.Free.ordinal();
-        int i = 7 ^ 3;
         $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[ordinal] = 3;
         // Only Ultimate and Classic get case numbers. Subscription and Free stay 0 and reach the
         // default branch.
