@@ -16,11 +16,9 @@ public final class ProfileSwitchMap {
 
     static {
         $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[UpgradeTier.Subscription.ordinal()] = 1;
-        int ordinal = UpgradeTier.Ultimate.ordinal();
-        $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[ordinal] = 2;
+        $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[UpgradeTier.Ultimate.ordinal()] = 2;
         $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[UpgradeTier.Classic.ordinal()] = 3;
-        int ordinal1 = UpgradeTier.Free.ordinal();
-        $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[ordinal1] = 4;
+        $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier[UpgradeTier.Free.ordinal()] = 4;
         // Separate table for a different switch. Ultimate is 1 and Subscription is 2 here, the
         // reverse of the first table, so the two arrays must not be swapped.
         $SwitchMap$com$cyriro$feature$upgrade$UpgradeTier$ = new int[UpgradeTier.values().length];
